@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * We can apply an annotation to a class(java type), an interface(java type), or an
  * enum(java type),  a method, or to a field
  */
-@Target(ElementType.TYPE)
+@Target({ElementType.TYPE, ElementType.FIELD})
 /**
  * Retention determines at what point the annotation is discarded, This affects how the code
  * using the annotation is generated

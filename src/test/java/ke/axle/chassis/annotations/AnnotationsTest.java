@@ -6,11 +6,11 @@ import org.junit.Test;
 
 import ke.axle.chassis.enums.ModifiableFieldType;
 
-@FieldNickName
 public class AnnotationsTest {
 	@FieldNickName(name = "nick")
 	static class Marked {
 		@ModifiableChildEntityField(entityName = String.class, modifiableType = ModifiableFieldType.CONSTANT, constantsValue = "A")
+		@FieldNickName
 		String set;
 
 		@ModifiableChildEntityField
@@ -19,9 +19,9 @@ public class AnnotationsTest {
 	}
 
 	@Test
-	public void readsNickName() {
+	public void readsNickName() throws Exception {
 		assertEquals("nick", Marked.class.getAnnotation(FieldNickName.class).name());
-		assertEquals("", AnnotationsTest.class.getAnnotation(FieldNickName.class).name());
+		assertEquals("", Marked.class.getDeclaredField("set").getAnnotation(FieldNickName.class).name());
 	}
 
 	@Test
